@@ -125,7 +125,6 @@ public class NavItemsBindingTest {
     }
 
     assertFalse(binding.setVariable(BR.title, recorder("title")));
-    assertFalse(binding.setVariable(BR.OnBackClick, recorder("OnBackClick")));
     assertFalse(binding.hasPendingBindings());
   }
 

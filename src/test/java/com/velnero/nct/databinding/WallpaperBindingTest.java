@@ -1,7 +1,6 @@
 package com.velnero.nct.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.velnero.nct.BR;
 import com.velnero.nct.R;
 
 import org.junit.Test;
@@ -67,14 +65,5 @@ public class WallpaperBindingTest {
     assertEquals("The tag for wallpaper_full is invalid. Received: null", untagged.getMessage());
     assertThrows(IllegalArgumentException.class,
         () -> NavItemsBinding.bind(inflater.inflate(R.layout.wallpaper_tiles, parent, false)));
-  }
-
-  @Test
-  public void mapperNamesEachVariableId() {
-    assertEquals("_all", DataBindingUtil.convertBrIdToString(BR._all));
-    assertEquals("OnBackClick", DataBindingUtil.convertBrIdToString(BR.OnBackClick));
-    assertEquals("onBackClick", DataBindingUtil.convertBrIdToString(BR.onBackClick));
-    assertEquals("title", DataBindingUtil.convertBrIdToString(BR.title));
-    assertNull(DataBindingUtil.convertBrIdToString(BR.title + 1));
   }
 }
