@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnero.nct.BR;
 import com.velnero.nct.R;
 
 /**
@@ -145,49 +146,49 @@ public class NavItemsBindingImpl extends NavItemsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.onNotificationClick == variableId) {
             setOnNotificationClick((android.view.View.OnClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onPrivacyClick == variableId) {
             setOnPrivacyClick((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onKpopRingtoneClick == variableId) {
             setOnKpopRingtoneClick((android.view.View.OnClickListener) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.onRestoreClick == variableId) {
             setOnRestoreClick((android.view.View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onKidolClick == variableId) {
             setOnKidolClick((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onMoreAppClick == variableId) {
             setOnMoreAppClick((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.onKpopClick == variableId) {
             setOnKpopClick((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.onRateUsClick == variableId) {
             setOnRateUsClick((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.onPremiumClick == variableId) {
             setOnPremiumClick((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.onHelpClick == variableId) {
             setOnHelpClick((android.view.View.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.onNavCloseClick == variableId) {
             setOnNavCloseClick((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.onRemoveAdsClick == variableId) {
             setOnRemoveAdsClick((android.view.View.OnClickListener) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.onTermsClick == variableId) {
             setOnTermsClick((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onAzClick == variableId) {
             setOnAzClick((android.view.View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.onRingtoneClick == variableId) {
             setOnRingtoneClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -210,7 +211,7 @@ public class NavItemsBindingImpl extends NavItemsBinding  {
         }
         // Observers hear of the change before the rebind is requested, so they run even if that
         // rebind is merged into one already pending.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onPrivacyClick);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class NavItemsBindingImpl extends NavItemsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onKpopRingtoneClick);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class NavItemsBindingImpl extends NavItemsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.onRestoreClick);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class NavItemsBindingImpl extends NavItemsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onKidolClick);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class NavItemsBindingImpl extends NavItemsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onMoreAppClick);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class NavItemsBindingImpl extends NavItemsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onKpopClick);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class NavItemsBindingImpl extends NavItemsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onRateUsClick);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class NavItemsBindingImpl extends NavItemsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onPremiumClick);
         super.requestRebind();
     }
     @Override
@@ -282,7 +283,7 @@ public class NavItemsBindingImpl extends NavItemsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onHelpClick);
         super.requestRebind();
     }
     @Override
@@ -291,7 +292,7 @@ public class NavItemsBindingImpl extends NavItemsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onNavCloseClick);
         super.requestRebind();
     }
     @Override
@@ -304,7 +305,7 @@ public class NavItemsBindingImpl extends NavItemsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.onTermsClick);
         super.requestRebind();
     }
     @Override
@@ -313,7 +314,7 @@ public class NavItemsBindingImpl extends NavItemsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onAzClick);
         super.requestRebind();
     }
     @Override
