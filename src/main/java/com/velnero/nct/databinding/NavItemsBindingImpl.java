@@ -354,66 +354,41 @@ public class NavItemsBindingImpl extends NavItemsBinding  {
         // Each mask pairs one listener bit with bit 15. Example: after only setOnPrivacyClick,
         // dirtyFlags is 0x2, so 0x8002 matches, 0x8004 does not, and only mboundView4 is updated.
         // After invalidateAll, dirtyFlags is 0x8000 and every mask matches.
-        long javaLangBooleanFalse = 0;
-        javaLangBooleanFalse = dirtyFlags & 0x8002L;
-        long javaLangBooleanFalse1 = 0;
-        javaLangBooleanFalse1 = dirtyFlags & 0x8004L;
-        long javaLangBooleanFalse2 = 0;
-        javaLangBooleanFalse2 = dirtyFlags & 0x8008L;
-        long javaLangBooleanFalse3 = 0;
-        javaLangBooleanFalse3 = dirtyFlags & 0x8010L;
-        long javaLangBooleanFalse4 = 0;
-        javaLangBooleanFalse4 = dirtyFlags & 0x8020L;
-        long javaLangBooleanFalse5 = 0;
-        javaLangBooleanFalse5 = dirtyFlags & 0x8040L;
-        long javaLangBooleanFalse6 = 0;
-        javaLangBooleanFalse6 = dirtyFlags & 0x8080L;
-        long javaLangBooleanFalse7 = 0;
-        javaLangBooleanFalse7 = dirtyFlags & 0x8200L;
-        long javaLangBooleanFalse8 = 0;
-        javaLangBooleanFalse8 = dirtyFlags & 0x8400L;
-        long javaLangBooleanFalse9 = 0;
         // 0x9000 is bit 12 (onTermsClick) plus bit 15; 0xa000 is bit 13 (onAzClick) plus bit 15.
-        javaLangBooleanFalse9 = dirtyFlags & 0x9000L;
-        long javaLangBooleanFalse10 = 0;
-        javaLangBooleanFalse10 = dirtyFlags & 0xa000L;
-
-        // The premium mask 0x8100, bit 8 plus bit 15, is tested inline rather than through a
-        // local.
         if ((dirtyFlags & 0x8100L) != 0) {
             this.mboundView1.setOnClickListener(onPremiumClickAndroidViewViewOnClickListener);
         }
-        if (javaLangBooleanFalse3 != 0) {
+        if ((dirtyFlags & 0x8010L) != 0) {
             this.mboundView10.setOnClickListener(onKidolClickAndroidViewViewOnClickListener);
         }
-        if (javaLangBooleanFalse10 != 0) {
+        if ((dirtyFlags & 0xa000L) != 0) {
             this.mboundView11.setOnClickListener(onAzClickAndroidViewViewOnClickListener);
         }
-        if (javaLangBooleanFalse8 != 0) {
+        if ((dirtyFlags & 0x8400L) != 0) {
             this.mboundView12.setOnClickListener(onNavCloseClickAndroidViewViewOnClickListener);
         }
-        if (javaLangBooleanFalse7 != 0) {
+        if ((dirtyFlags & 0x8200L) != 0) {
             this.mboundView3.setOnClickListener(onHelpClickAndroidViewViewOnClickListener);
         }
-        if (javaLangBooleanFalse != 0) {
+        if ((dirtyFlags & 0x8002L) != 0) {
             this.mboundView4.setOnClickListener(onPrivacyClickAndroidViewViewOnClickListener);
         }
-        if (javaLangBooleanFalse9 != 0) {
+        if ((dirtyFlags & 0x9000L) != 0) {
             this.mboundView5.setOnClickListener(onTermsClickAndroidViewViewOnClickListener);
         }
-        if (javaLangBooleanFalse2 != 0) {
+        if ((dirtyFlags & 0x8008L) != 0) {
             this.mboundView6.setOnClickListener(onRestoreClickAndroidViewViewOnClickListener);
         }
-        if (javaLangBooleanFalse4 != 0) {
+        if ((dirtyFlags & 0x8020L) != 0) {
             this.mboundView7.setOnClickListener(onMoreAppClickAndroidViewViewOnClickListener);
         }
-        if (javaLangBooleanFalse5 != 0) {
+        if ((dirtyFlags & 0x8040L) != 0) {
             this.mboundView8.setOnClickListener(onKpopClickAndroidViewViewOnClickListener);
         }
-        if (javaLangBooleanFalse1 != 0) {
+        if ((dirtyFlags & 0x8004L) != 0) {
             this.mboundView9.setOnClickListener(onKpopRingtoneClickAndroidViewViewOnClickListener);
         }
-        if (javaLangBooleanFalse6 != 0) {
+        if ((dirtyFlags & 0x8080L) != 0) {
             this.removeLay.setOnClickListener(onRateUsClickAndroidViewViewOnClickListener);
         }
     }
