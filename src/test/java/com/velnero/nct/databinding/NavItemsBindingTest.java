@@ -92,11 +92,11 @@ public class NavItemsBindingTest {
   public void eachSetterAttachesItsListenerToItsOwnRow() {
     NavItemsBinding binding = bindInflatedLayout();
     binding.executePendingBindings();
-    for (int i = 0; i < 12; i++) {
+    for (int i = 0; i < rows.length; i++) {
       ROW_SETTERS.get(i).accept(binding, recorder("row " + (i + 1)));
     }
     binding.executePendingBindings();
-    for (int i = 0; i < 12; i++) {
+    for (int i = 0; i < rows.length; i++) {
       assertEquals("row " + (i + 1), clickRow(i));
     }
     assertSame(rows[1], binding.removeLay);
@@ -120,7 +120,7 @@ public class NavItemsBindingTest {
     assertSame(notification, binding.mOnNotificationClick);
     assertSame(removeAds, binding.mOnRemoveAdsClick);
     assertSame(ringtone, binding.mOnRingtoneClick);
-    for (int i = 0; i < 12; i++) {
+    for (int i = 0; i < rows.length; i++) {
       assertEquals("variable " + ROW_VARIABLES[i], clickRow(i));
     }
 
@@ -133,7 +133,7 @@ public class NavItemsBindingTest {
     NavItemsBinding binding = bindInflatedLayout();
     binding.executePendingBindings();
     assertFalse(binding.hasPendingBindings());
-    for (int i = 0; i < 12; i++) {
+    for (int i = 0; i < rows.length; i++) {
       assertNull(clickRow(i));
     }
     // Fields written without their setters mark nothing, so a pass leaves their rows alone.
